@@ -53,7 +53,7 @@ public class Main extends JavaPlugin implements Listener {
         String command = "/msg " + player.getName() + " ";
         FancyMessage staff = new FancyMessage(ChatColor.WHITE + name)
                 .tooltip(getConfig().getStringList("chat.hover.lines")).suggest(command).color(ChatColor.WHITE)
-                .then(" : " + message).color(ChatColor.WHITE).send(Bukkit.getOnlinePlayers());
+                .then(" : " + message).color(ChatColor.WHITE);
         // The vanilla chat line is replaced by the interactive message.
         event.setCancelled(true);
         for (Player p : Bukkit.getOnlinePlayers()) {

@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's chat event; no vanilla line is sent.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record AsyncPlayerChatEvent(Player getPlayer, String getMessage) {
+
+    public void setCancelled(boolean cancelled) {
+    }
+}

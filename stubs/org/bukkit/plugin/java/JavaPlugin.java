@@ -1,0 +1,17 @@
+// Stand-in for Bukkit's JavaPlugin; saving prints the config.
+package org.bukkit.plugin.java;
+
+import org.bukkit.configuration.file.FileConfiguration;
+
+public class JavaPlugin {
+
+    private final FileConfiguration config = new FileConfiguration();
+
+    public FileConfiguration getConfig() {
+        return config;
+    }
+
+    public void saveConfig() {
+        System.out.println(config.yaml.saveToString());
+    }
+}
