@@ -1,4 +1,4 @@
-// Stand-in for the fanciful library: builds a chat line as Minecraft's chat JSON.
+// Stand-in for the fanciful library: writes Minecraft's chat JSON.
 package mkremins.fanciful;
 
 import java.util.List;

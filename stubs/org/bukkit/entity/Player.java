@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player; the console is its client.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 public record Player(String getName, String getDisplayName) {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's chat event; no vanilla line is sent.
+// Stand-in for Bukkit's chat event.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

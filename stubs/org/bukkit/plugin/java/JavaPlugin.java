@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin; saving prints the config.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.FileConfiguration;

@@ -42,7 +42,11 @@ public class Main extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onPlayerChat(AsyncPlayerChatEvent event) {
-        Chatlines.add("&aHello");
+        synchronized (Chatlines) {
+            if (!Chatlines.contains("&aHello")) {
+                Chatlines.add("&aHello");
+            }
+        }
         Player player = event.getPlayer();
         String name = player.getDisplayName();
         // The player's text also goes through Color, so players can color their own messages with
