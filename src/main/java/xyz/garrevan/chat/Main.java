@@ -22,7 +22,6 @@ public class Main extends JavaPlugin implements Listener {
         FileConfiguration config = this.getConfig();
         config.options()
                 .header("############################################################\n# +------------------------------------------------------+ #\n# |           Config File/ Don't edit this File          | #\n# +------------------------------------------------------+ #\n############################################################\n");
-        config.options().header();
         // Copies missing default keys into the config, which saveConfig then writes out with the
         // header.
         getConfig().options().copyDefaults(true);
