@@ -54,13 +54,13 @@ public class Main extends JavaPlugin implements Listener {
         // Uses the account name, not the display name, because /msg looks players up by name.
         // Clicking the sender's name puts this text in the chat box.
         String command = "/msg " + player.getName() + " ";
-        FancyMessage staff = new FancyMessage(ChatColor.WHITE + name)
+        FancyMessage chatLine = new FancyMessage(ChatColor.WHITE + name)
                 .tooltip(getConfig().getStringList("chat.hover.lines")).suggest(command).color(ChatColor.WHITE)
                 .then(" : " + message).color(ChatColor.WHITE);
         // The vanilla chat line is replaced by the interactive message.
         event.setCancelled(true);
         for (Player p : Bukkit.getOnlinePlayers()) {
-            staff.send(p);
+            chatLine.send(p);
         }
     }
 }
